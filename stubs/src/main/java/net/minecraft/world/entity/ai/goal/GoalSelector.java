@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+/** Keeps its goals; the stand-in runs no AI. */
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
+}

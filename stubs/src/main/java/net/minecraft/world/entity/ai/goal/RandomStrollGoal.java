@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this.f_25725_ = mob; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	void updateReference(T value) { this.value = value; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+}
