@@ -13,6 +13,7 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
@@ -30,13 +31,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** Hurts what it hits by its base damage, then is gone. */
 	protected void m_5790_(EntityHitResult result) {
-		if (result.m_82443_().m_6469_(new DamageSource(), (float) baseDamage) && result.m_82443_() instanceof LivingEntity living)
-			m_7761_(living);
+		result.m_82443_().m_6469_(new DamageSource(), (float) baseDamage);
 		m_146870_();
 	}
 
 	protected void m_8060_(BlockHitResult result) { f_36703_ = true; }
-	protected void m_7761_(LivingEntity target) {}
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
