@@ -10,13 +10,13 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
 
+	/** Registers the static @SubscribeEvent methods of a subscriber class, the only kind the launcher hands in. */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
-						method.invoke(isClass ? null : target, event);
+						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				});
 			}
