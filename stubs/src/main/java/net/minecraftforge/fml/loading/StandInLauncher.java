@@ -67,7 +67,6 @@ public class StandInLauncher {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			definitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
-			layers.values().forEach(LayerDefinition::m_171564_);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
