@@ -44,34 +44,34 @@ public class Modeldemon<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.4F, -10.1244F, -4.4641F, 9.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.4F, -10.1244F, -4.4641F, 9.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 0).m_171488_(-7.4F, -10.1244F, -1.4641F, 15.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 11.7F, -7.5F));
 
 		// Only Body is pitched, at 0.5236 rad (30°). Head and the arms are siblings, not children,
 		// so they do not follow this tilt.
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-4.9F, -0.6077F, -8.1679F, 10.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5236F, 0.0F, 0.0F));
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-4.9F, -0.6077F, -8.1679F, 10.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-3.0F, -2.0F, -2.25F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 3.5F, -5.25F));
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-3.0F, -2.0F, -2.25F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 3.5F, -5.25F));
 
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 3.5F, -5.5F));
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 3.5F, -5.5F));
 
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(44, 36).m_171488_(-1.8F, 10.1244F, -4.4641F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.9F, 12.0F, 0.0F));
 
 		// The two children carry opposite 30° pitches (-0.5236 and 0.5236). Being under LeftLeg,
 		// they move with its swing.
-		PartDefinition LeftLeg_r1 = LeftLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(1.925F, -6.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(1.925F, -6.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, 46).m_171488_(1.85F, -6.0F, -2.0F, 0.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7F, 7.6603F, -0.7321F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition LeftLeg_r2 = LeftLeg.m_171599_("LeftLeg_r4", CubeListBuilder.m_171558_().m_171514_(32, 38).m_171488_(1.9F, -12.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7F, 9.6603F, 5.2679F, 0.5236F, 0.0F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(32, 38).m_171488_(1.9F, -12.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7F, 9.6603F, 5.2679F, 0.5236F, 0.0F, 0.0F));
 
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(44, 30).m_171488_(-1.75F, 10.1244F, -4.4641F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.1F, 12.0F, 0.0F));
 
 		// These children belong to RightLeg and mirror LeftLeg's pair: same pitches, with x
 		// offsets of 4.3 instead of -3.7.
-		PartDefinition LeftLeg_r3 = RightLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(34, 6).m_171488_(-6.075F, -6.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+		RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(34, 6).m_171488_(-6.075F, -6.0F, -2.0F, 4.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 50).m_171488_(-2.025F, -6.0F, -2.0F, 0.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.3F, 7.6603F, -0.7321F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition LeftLeg_r4 = RightLeg.m_171599_("LeftLeg_r5", CubeListBuilder.m_171558_().m_171514_(44, 20).m_171488_(-6.1F, -12.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.3F, 9.6603F, 5.2679F, 0.5236F, 0.0F, 0.0F));
+		RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(44, 20).m_171488_(-6.1F, -12.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.3F, 9.6603F, 5.2679F, 0.5236F, 0.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
