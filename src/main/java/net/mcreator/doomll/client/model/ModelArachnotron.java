@@ -28,7 +28,7 @@ public class ModelArachnotron<T extends Entity> extends EntityModel<T> {
 	public final ModelPart rightleg_back;
 	public final ModelPart body;
 	/**
-	 * Each string must match a name given in createBodyLayer. The body_r parts have no fields
+	 * Each string must match a name given in createBodyLayer. The leg_r1 parts have no fields
 	 * because they are built under the legs.
 	 */
 	public ModelArachnotron(ModelPart root) {
@@ -50,22 +50,22 @@ public class ModelArachnotron<T extends Entity> extends EntityModel<T> {
 		// The right legs place their child at x 2 with boxes spanning -14 to 2. The left legs
 		// mirror this at x -2 with boxes spanning -2 to 14. Edit both sides together to keep the
 		// model symmetric.
-		rightleg_front.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(60, 62).m_171488_(-14.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
+		rightleg_front.m_171599_("rightleg_front_r1", CubeListBuilder.m_171558_().m_171514_(60, 62).m_171488_(-14.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 52).m_171488_(-14.0F, -3.0F, -2.0F, 16.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
 		PartDefinition leftleg_front = partdefinition.m_171599_("leftleg_front", CubeListBuilder.m_171558_(), PartPose.m_171423_(8.5F, 9.0F, -8.5F, 0.0F, 0.7854F, 0.0F));
 
-		leftleg_front.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(40, 62).m_171488_(8.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
+		leftleg_front.m_171599_("leftleg_front_r1", CubeListBuilder.m_171558_().m_171514_(40, 62).m_171488_(8.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 52).m_171488_(-2.0F, -3.0F, -2.0F, 16.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
 		PartDefinition leftleg_back = partdefinition.m_171599_("leftleg_back", CubeListBuilder.m_171558_(), PartPose.m_171423_(8.5F, 9.0F, 8.5F, 0.0F, -0.7854F, 0.0F));
 
-		leftleg_back.m_171599_("body_r3", CubeListBuilder.m_171558_().m_171514_(0, 62).m_171488_(8.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
+		leftleg_back.m_171599_("leftleg_back_r1", CubeListBuilder.m_171558_().m_171514_(0, 62).m_171488_(8.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(51, 0).m_171488_(-2.0F, -3.0F, -2.0F, 16.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
 		PartDefinition rightleg_back = partdefinition.m_171599_("rightleg_back", CubeListBuilder.m_171558_(), PartPose.m_171423_(-8.5F, 9.0F, 8.5F, 0.0F, 0.7854F, 0.0F));
 
-		rightleg_back.m_171599_("body_r4", CubeListBuilder.m_171558_().m_171514_(20, 62).m_171488_(-14.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
+		rightleg_back.m_171599_("rightleg_back_r1", CubeListBuilder.m_171558_().m_171514_(20, 62).m_171488_(-14.0F, 3.0F, -2.0F, 6.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(45, 24).m_171488_(-14.0F, -3.0F, -2.0F, 16.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-2.5F, -17.0F, -13.5F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))

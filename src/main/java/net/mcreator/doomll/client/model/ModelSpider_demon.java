@@ -45,7 +45,7 @@ public class ModelSpider_demon<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition body = partdefinition.m_171599_("body",
+		partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 48).m_171488_(-15.0F, -63.0F, -15.25F, 30.0F, 26.0F, 30.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 0).m_171488_(-17.0F, -37.0F, -17.0F, 34.0F, 14.0F, 34.0F, new CubeDeformation(0.0F))
@@ -57,9 +57,9 @@ public class ModelSpider_demon<T extends Entity> extends EntityModel<T> {
 		PartDefinition rightleg_back = partdefinition.m_171599_("rightleg_back", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-13.5F, -7.0F, 13.5F, 0.0F, 0.7854F, 0.0F));
 
-		// The 0.3491 rad (20°) roll is positive on the right-hand bones and negative on the
-		// left-hand ones (bone3, bone2), mirroring the tilt across the body.
-		PartDefinition bone4 = rightleg_back.m_171599_("bone4",
+		// The 0.3491 rad (20°) roll is positive on the right legs' bones and negative on the
+		// left legs' bones, mirroring the tilt across the body.
+		rightleg_back.m_171599_("rightleg_back_bone",
 				CubeListBuilder.m_171558_()
 						.m_171514_(80, 104)
 						.m_171488_(-27.75F, -9.0F, -2.0F, 32.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
@@ -69,7 +69,7 @@ public class ModelSpider_demon<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftleg_back = partdefinition.m_171599_("leftleg_back", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(13.5F, -6.0F, 13.5F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition bone3 = leftleg_back.m_171599_("bone3",
+		leftleg_back.m_171599_("leftleg_back_bone",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 104)
 						.m_171488_(-20.0F, -9.0F, -2.0F, 32.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
@@ -79,7 +79,7 @@ public class ModelSpider_demon<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftleg_front = partdefinition.m_171599_("leftleg_front", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(13.5F, -7.0F, -14.5F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition bone2 = leftleg_front.m_171599_("bone2",
+		leftleg_front.m_171599_("leftleg_front_bone",
 				CubeListBuilder.m_171558_()
 						.m_171514_(102, 0)
 						.m_171488_(-20.0F, -9.0F, -2.0F, 32.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
@@ -89,7 +89,7 @@ public class ModelSpider_demon<T extends Entity> extends EntityModel<T> {
 		PartDefinition rightleg_front = partdefinition.m_171599_("rightleg_front", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-15.5F, -8.0F, -15.5F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition bone = rightleg_front.m_171599_("bone",
+		rightleg_front.m_171599_("rightleg_front_bone",
 				CubeListBuilder.m_171558_()
 						.m_171514_(90, 48)
 						.m_171488_(-28.0F, -9.0F, -2.0F, 32.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
