@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
-	/** Type, projectile (- for melee), ambient, hurt, death, sight, step sound, as in design.md. */
+	/** Type, projectile (- for melee), ambient, hurt, death, sight, step sound. */
 	static final List<String[]> MOBS = List.of("ARACHNOTRON ArachnotronProjectile ARACHNOTRON_AMBIENT INJURED DEATH ARACHNOTRON_SIGHT ARACHNOTRON_STEP", "SHOTGUNNER Shotgun AMBIENT INJURED DEATH - -",
 			"CYBERDEMON Rocketprojectile AMBIENT INJURED CYBER_DEMON_DEATH CYBERDEMONSIGHT -", "DEMON - PINKY_AMBIENT INJURED DEATH PINKY_SIGHT -",
 			"SPIDER_DEMON Spiderdemonprojectile AMBIENT INJURED SPIDER_DEMON_DEATH SPIDER_DEMON_SIGHT SPIDER_DEMON_WALK", "MANCUBUS Mancubusprojectile MANCUBUS_AMBIENT MANCUBUS_HURT MANCUBUS_DEATH MANCUBUS_SIGHT -",
@@ -124,7 +124,7 @@ class EntitiesTest {
 		}
 	}
 
-	/** Type (and launcher item), class, sprite item, sound, hit sound, as in design.md. */
+	/** Type (and launcher item), class, sprite item, sound, hit sound. */
 	static final List<String[]> PROJECTILES = List.of("SHOTGUN Shotgun PELLET SHOTGUN -", "ARACHNOTRON_PROJECTILE ArachnotronProjectile ARACHNOTRONBULLET ARACHNOTRON_FIRE -",
 			"HELLKNIGHTPROJECTILE Hellknightprojectile HELLKNIGHTITEM THROW_PROJECTILE -", "CACODEMONPROJECTILE Cacodemonprojectile CACODEMONBOLT THROW_PROJECTILE -",
 			"ROCKETPROJECTILE Rocketprojectile ROCKET ROCKET ROCKET_HIT", "SHOTGUNUSABLE Shotgunusable PELLET SHOTGUN -", "PLASMARIFLE Plasmarifle PLASMABOLT PLASMA_BOLT PLASMA_BOLT_HIT",

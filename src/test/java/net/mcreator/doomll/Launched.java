@@ -32,5 +32,4 @@ public class Launched {
 		Method method = Arrays.stream(target.getClass().getMethods()).filter(m -> m.getName().equals(name) && m.getParameterCount() == args.length).findFirst().orElseThrow();
 		return method.invoke(target, args);
 	}
-
 }
